@@ -1,0 +1,164 @@
+package com.galritra.proxyfortelegram;
+
+import a.b.k.k;
+import a.b.k.l;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.moreapps.list.AppItem;
+import app.moreapps.list.AppListErrorListener;
+import app.moreapps.list.AppListResponseListener;
+
+import b.a.b.j;
+import b.a.b.o;
+import b.a.b.v.g;
+import b.a.b.v.i;
+
+import java.io.File;
+import java.util.List;
+
+public class MoreAppsActivity extends l {
+
+
+
+    public RecyclerView recyclerView;
+    public ProgressBar progressBar;
+    public List<AppItem> apps;
+    /**
+     * Static accessor: it reads progressBar from the given activity instance, not from static
+     * state.
+     */
+    public static ProgressBar getProgressBar(MoreAppsActivity moreAppsClass) {
+        return moreAppsClass.progressBar;
+    }
+
+    /**
+     * Back never closes this screen directly. It opens a three-button dialog instead: yes
+     * finishes, No finishes and opens MainActivity, Rate opens the store page.
+     */
+    @Override
+    public void onBackPressed() {
+        k.a_2 dialogBuilder = new k.a_2(this);
+        dialogBuilder.a_5.r=false;
+        dialogBuilder.a_5.f = "Rate Us if u like this";
+        dialogBuilder.a_5.h = "Do you want to Exit?";
+        dialogBuilder.a_5.i = "yes";
+        dialogBuilder.a_5.k = (new DialogInterface.OnClickListener() {
+            @Override 
+            public void onClick(DialogInterface dialog, int which) {
+                finish();
+            }
+        });
+        dialogBuilder.a_5.l = "No";
+        dialogBuilder.a_5.n = (new DialogInterface.OnClickListener() {
+            @Override 
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+                finish();
+                android.content.Intent intent = new android.content.Intent(MoreAppsActivity.this.getApplicationContext(), MainActivity.class);
+                startActivity(intent);
+            }
+        });
+        dialogBuilder.a_5.o = "Rate";
+        dialogBuilder.a_5.q = (new DialogInterface.OnClickListener() {
+            @Override 
+            public void onClick(DialogInterface dialog, int which) {
+                // The market: link needs an app that handles it; when none does,
+                // ActivityNotFoundException is thrown and the web page for the same package id
+                // opens instead.
+                try {
+                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    } catch (android.content.ActivityNotFoundException e) {
+                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(("http://play.google.com/store/apps/details?id=") + getPackageName())));
+                }
+            }
+        });
+        k dialog = dialogBuilder.a();
+
+        dialog.show();
+    }
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more_apps);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        // Three columns, scrolling vertically.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+
+        // When offline, no request is sent and progressBar keeps whatever visibility the layout
+        // gave it.
+        if (isNetworkAvailable((Context) this)) {
+            progressBar.setVisibility(View.VISIBLE);
+
+            //internet is connected, download more apps list from server...
+            i request = new i(0, "http://apps-catalog.example/moreapp/Protection%20Tool/ProxyForTelegram/moreapp.json",
+                    new AppListResponseListener(this), new AppListErrorListener(this));
+
+
+            //add stuff to requestQueue for accessing the Internet
+            o requestQueue;
+            Context applicationContext = getApplicationContext();
+            int sdkVersion = Build.VERSION.SDK_INT;
+            b.a.b.v.b_2 network = new b.a.b.v.b_2(new g());
+            File file = new File(applicationContext.getCacheDir(), "volley");
+            // A new requestQueue, with its cache under the app cache dir in "volley", is built on
+            // every onCreate, including each re-creation of this activity.
+            requestQueue = new o(new b.a.b.v.d(file), network);
+            b.a.b.d cacheDispatcher = requestQueue.i;
+            if (cacheDispatcher != null) {
+                cacheDispatcher.b();
+            }
+            // Any thread already held in requestQueue.h is flagged and interrupted before its slot
+            // is overwritten below, so a replaced thread is not left running unstopped.
+            for (j dispatcher : requestQueue.h) {
+                if (dispatcher != null) {
+                    dispatcher.f = true;
+                    dispatcher.interrupt();
+                }
+            }
+            // The new cacheDispatcher takes the same fields c, d, e and g that the network threads
+            // below also use.
+            requestQueue.i = new b.a.b.d(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+            requestQueue.i.start();
+            // One new thread per slot; the count is the array length fixed when requestQueue was
+            // built.
+            for (int index = 0; index < requestQueue.h.length; index++) {
+                j networkDispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+                requestQueue.h[index] = networkDispatcher;
+                networkDispatcher.start();
+            }
+            // The request is added only after every thread has been started.
+            requestQueue.a(request);
+
+        } else {
+            Toast.makeText(getApplicationContext(), "No Internet Connection...", Toast.LENGTH_LONG).show();
+        }
+
+    }
+
+
+    public boolean isNetworkAvailable(android.content.Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        // The null check runs first, so isConnected() is never called when no network is active.
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+}
