@@ -19,7 +19,6 @@ public class AppListResponseListener extends AppListErrorListener implements Res
 
     @Override
     public void onResponse(String response) {
-        MoreAppsActivity.getProgressBar(activity).setVisibility(View.GONE);
         List<AppItem> apps = new ArrayList<>();
         try {
             JSONArray catalog = new JSONArray(response);
@@ -30,6 +29,7 @@ public class AppListResponseListener extends AppListErrorListener implements Res
             onErrorResponse(new ParseError(e));
             return;
         }
+        MoreAppsActivity.getProgressBar(activity).setVisibility(View.GONE);
         activity.apps = apps;
         activity.recyclerView.setAdapter(new Adapter<ViewHolder>() {
             @Override
