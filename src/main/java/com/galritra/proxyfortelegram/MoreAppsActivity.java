@@ -36,6 +36,7 @@ public class MoreAppsActivity extends l {
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
     public List<AppItem> apps;
+    static o requestQueue;
     /**
      * Static accessor: it reads progressBar from the given activity instance, not from static
      * state.
@@ -115,14 +116,13 @@ public class MoreAppsActivity extends l {
 
 
             //add stuff to requestQueue for accessing the Internet
-            o requestQueue;
             Context applicationContext = getApplicationContext();
             int sdkVersion = Build.VERSION.SDK_INT;
             b.a.b.v.b_2 network = new b.a.b.v.b_2(new g());
             File file = new File(applicationContext.getCacheDir(), "volley");
-            // A new requestQueue, with its cache under the app cache dir in "volley", is built on
-            // every onCreate, including each re-creation of this activity.
-            requestQueue = new o(new b.a.b.v.d(file), network);
+            // The requestQueue, with its cache under the app cache dir in "volley", is built once;
+            // a re-creation restarts its threads.
+            if (requestQueue == null) requestQueue = new o(new b.a.b.v.d(file), network);
             b.a.b.d cacheDispatcher = requestQueue.i;
             if (cacheDispatcher != null) {
                 cacheDispatcher.b();

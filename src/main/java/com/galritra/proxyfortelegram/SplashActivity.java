@@ -17,13 +17,14 @@ public class SplashActivity extends Activity
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		{
-			// After 8000 ms MainActivity opens and this screen finishes, so Back there never
+			// After 8000 ms a live screen opens MainActivity and finishes, so Back there never
 			// returns here.
 			new android.os.Handler().postDelayed(
 				new Runnable() 
                 {
 					public void run()
                     {
+						if (isDestroyed()) return;
 						Intent intent = new Intent(SplashActivity.this, MainActivity.class);
 						startActivity(intent);
 						SplashActivity.this.finish();
