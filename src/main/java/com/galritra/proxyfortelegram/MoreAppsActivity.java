@@ -1,8 +1,5 @@
 package com.galritra.proxyfortelegram;
 
-import a.b.k.k;
-import a.b.k.l;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,6 +11,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -29,7 +28,7 @@ import b.a.b.v.i;
 import java.io.File;
 import java.util.List;
 
-public class MoreAppsActivity extends l {
+public class MoreAppsActivity extends AppCompatActivity {
 
 
 
@@ -51,19 +50,17 @@ public class MoreAppsActivity extends l {
      */
     @Override
     public void onBackPressed() {
-        k.a_2 dialogBuilder = new k.a_2(this);
-        dialogBuilder.a_5.r=false;
-        dialogBuilder.a_5.f = "Rate Us if u like this";
-        dialogBuilder.a_5.h = "Do you want to Exit?";
-        dialogBuilder.a_5.i = "yes";
-        dialogBuilder.a_5.k = (new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setTitle("Rate Us if u like this");
+        dialogBuilder.setMessage("Do you want to Exit?");
+        dialogBuilder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @Override 
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        dialogBuilder.a_5.l = "No";
-        dialogBuilder.a_5.n = (new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override 
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
@@ -72,8 +69,7 @@ public class MoreAppsActivity extends l {
                 startActivity(intent);
             }
         });
-        dialogBuilder.a_5.o = "Rate";
-        dialogBuilder.a_5.q = (new DialogInterface.OnClickListener() {
+        dialogBuilder.setNeutralButton("Rate", new DialogInterface.OnClickListener() {
             @Override 
             public void onClick(DialogInterface dialog, int which) {
                 // The market: link needs an app that handles it; when none does,
@@ -86,7 +82,7 @@ public class MoreAppsActivity extends l {
                 }
             }
         });
-        k dialog = dialogBuilder.a();
+        AlertDialog dialog = dialogBuilder.create();
 
         dialog.show();
     }
