@@ -1,4 +1,4 @@
-// Stand-in for Volley's RequestQueue.
+// Stand-in for Volley's RequestQueue, with the fields that the code reads made public.
 package b.a.b;
 
 import android.os.Handler;
@@ -7,19 +7,19 @@ import com.android.volley.*;
 import java.util.concurrent.PriorityBlockingQueue;
 
 public class o {
-    public final PriorityBlockingQueue<Request<?>> c = new PriorityBlockingQueue<>(), d = new PriorityBlockingQueue<>();
-    public final Cache e;
-    public final Network f;
-    public final ResponseDelivery g = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
-    public final j[] h = new j[4];
-    public d i;
+    public final PriorityBlockingQueue<Request<?>> cacheQueue = new PriorityBlockingQueue<>(), networkQueue = new PriorityBlockingQueue<>();
+    public final Cache cache;
+    public final Network network;
+    public final ResponseDelivery delivery = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
+    public final NetworkDispatcher[] dispatchers = new NetworkDispatcher[4];
+    public CacheDispatcher cacheDispatcher;
 
     public o(Cache cache, Network network) {
-        e = cache;
-        f = network;
+        this.cache = cache;
+        this.network = network;
     }
 
-    public void a(Request<?> request) {
-        (request.shouldCache() ? c : d).add(request);
+    public void add(Request<?> request) {
+        (request.shouldCache() ? cacheQueue : networkQueue).add(request);
     }
 }

@@ -20,10 +20,15 @@ import app.moreapps.list.AppItem;
 import app.moreapps.list.AppListErrorListener;
 import app.moreapps.list.AppListResponseListener;
 
-import b.a.b.j;
 import b.a.b.o;
-import b.a.b.v.g;
-import b.a.b.v.i;
+
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 
 import java.io.File;
 import java.util.List;
@@ -107,43 +112,42 @@ public class MoreAppsActivity extends AppCompatActivity {
             progressBar.setVisibility(View.VISIBLE);
 
             //internet is connected, download more apps list from server...
-            i request = new i(0, "http://apps-catalog.example/moreapp/Protection%20Tool/ProxyForTelegram/moreapp.json",
+            StringRequest request = new StringRequest(Request.Method.GET, "http://apps-catalog.example/moreapp/Protection%20Tool/ProxyForTelegram/moreapp.json",
                     new AppListResponseListener(this), new AppListErrorListener(this));
 
 
             //add stuff to requestQueue for accessing the Internet
             Context applicationContext = getApplicationContext();
             int sdkVersion = Build.VERSION.SDK_INT;
-            b.a.b.v.b_2 network = new b.a.b.v.b_2(new g());
+            BasicNetwork network = new BasicNetwork(new HurlStack());
             File file = new File(applicationContext.getCacheDir(), "volley");
             // The requestQueue, with its cache under the app cache dir in "volley", is built once;
             // a re-creation restarts its threads.
-            if (requestQueue == null) requestQueue = new o(new b.a.b.v.d(file), network);
-            b.a.b.d cacheDispatcher = requestQueue.i;
+            if (requestQueue == null) requestQueue = new o(new DiskBasedCache(file), network);
+            CacheDispatcher cacheDispatcher = requestQueue.cacheDispatcher;
             if (cacheDispatcher != null) {
-                cacheDispatcher.b();
+                cacheDispatcher.quit();
             }
-            // Any thread already held in requestQueue.h is flagged and interrupted before its slot
+            // Any thread already held in requestQueue.dispatchers is told to quit before its slot
             // is overwritten below, so a replaced thread is not left running unstopped.
-            for (j dispatcher : requestQueue.h) {
+            for (NetworkDispatcher dispatcher : requestQueue.dispatchers) {
                 if (dispatcher != null) {
-                    dispatcher.f = true;
-                    dispatcher.interrupt();
+                    dispatcher.quit();
                 }
             }
-            // The new cacheDispatcher takes the same fields c, d, e and g that the network threads
+            // The new cacheDispatcher takes the same queues, cache and delivery that the network threads
             // below also use.
-            requestQueue.i = new b.a.b.d(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
-            requestQueue.i.start();
+            requestQueue.cacheDispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue, requestQueue.cache, requestQueue.delivery);
+            requestQueue.cacheDispatcher.start();
             // One new thread per slot; the count is the array length fixed when requestQueue was
             // built.
-            for (int index = 0; index < requestQueue.h.length; index++) {
-                j networkDispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-                requestQueue.h[index] = networkDispatcher;
+            for (int index = 0; index < requestQueue.dispatchers.length; index++) {
+                NetworkDispatcher networkDispatcher = new NetworkDispatcher(requestQueue.networkQueue, requestQueue.network, requestQueue.cache, requestQueue.delivery);
+                requestQueue.dispatchers[index] = networkDispatcher;
                 networkDispatcher.start();
             }
             // The request is added only after every thread has been started.
-            requestQueue.a(request);
+            requestQueue.add(request);
 
         } else {
             Toast.makeText(getApplicationContext(), "No Internet Connection...", Toast.LENGTH_LONG).show();
