@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.a.a.d;
-import b.c.b.a.a.e;
-import b.c.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class ProxyActivity extends Activity {
     public LinearLayout adContainer;
-    public f adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -22,12 +22,12 @@ public class ProxyActivity extends Activity {
         // adView is created in code, not the layout; its unit id comes from the banner_home_footer
         // string.
         this.adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
-        this.adView = new f(this);
-        this.adView.setAdSize(e.g);
+        this.adView = new AdView(this);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(getString(R.string.banner_home_footer));
         this.adContainer.addView(this.adView);
-        d adRequest = new d.a_2().a();
-        this.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
 
 
 
@@ -40,9 +40,9 @@ public class ProxyActivity extends Activity {
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            // adView's c() runs after super.onResume(), while b() and a() run before
+            // adView's resume() runs after super.onResume(), while pause() and destroy() run before
             // super.onPause() and super.onDestroy().
-            this.adView.c();
+            this.adView.resume();
         }
 
     }
@@ -50,7 +50,7 @@ public class ProxyActivity extends Activity {
     @Override
     public void onDestroy() {
         if (this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
 
         }
         super.onDestroy();
@@ -59,7 +59,7 @@ public class ProxyActivity extends Activity {
     @Override
     public void onPause() {
         if (this.adView != null) {
-            this.adView.b();
+            this.adView.pause();
 
         }
         super.onPause();
