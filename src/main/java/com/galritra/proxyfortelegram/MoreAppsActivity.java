@@ -1,11 +1,11 @@
 package com.galritra.proxyfortelegram;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -45,8 +45,8 @@ public class MoreAppsActivity extends AppCompatActivity {
      * Static accessor: it reads progressBar from the given activity instance, not from static
      * state.
      */
-    public static ProgressBar getProgressBar(MoreAppsActivity moreAppsClass) {
-        return moreAppsClass.progressBar;
+    public static ProgressBar getProgressBar(MoreAppsActivity activity) {
+        return activity.progressBar;
     }
 
     /**
@@ -70,7 +70,7 @@ public class MoreAppsActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
                 finish();
-                android.content.Intent intent = new android.content.Intent(MoreAppsActivity.this.getApplicationContext(), MainActivity.class);
+                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
             }
         });
@@ -81,9 +81,9 @@ public class MoreAppsActivity extends AppCompatActivity {
                 // ActivityNotFoundException is thrown and the web page for the same package id
                 // opens instead.
                 try {
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                    } catch (android.content.ActivityNotFoundException e) {
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(("http://play.google.com/store/apps/details?id=") + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                    } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
         });
@@ -99,16 +99,16 @@ public class MoreAppsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_apps);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // Three columns, scrolling vertically.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // When offline, no request is sent and progressBar keeps whatever visibility the layout
         // gave it.
-        if (isNetworkAvailable((Context) this)) {
+        if (isNetworkAvailable(this)) {
             progressBar.setVisibility(View.VISIBLE);
 
             //internet is connected, download more apps list from server...
@@ -118,7 +118,6 @@ public class MoreAppsActivity extends AppCompatActivity {
 
             //add stuff to requestQueue for accessing the Internet
             Context applicationContext = getApplicationContext();
-            int sdkVersion = Build.VERSION.SDK_INT;
             BasicNetwork network = new BasicNetwork(new HurlStack());
             File file = new File(applicationContext.getCacheDir(), "volley");
             // The requestQueue, with its cache under the app cache dir in "volley", is built once;
@@ -156,8 +155,8 @@ public class MoreAppsActivity extends AppCompatActivity {
     }
 
 
-    public boolean isNetworkAvailable(android.content.Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    public boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // The null check runs first, so isConnected() is never called when no network is active.
         return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -21,7 +20,7 @@ public class ProxyActivity extends Activity {
 
         // adView is created in code, not the layout; its unit id comes from the banner_home_footer
         // string.
-        this.adContainer = (LinearLayout) findViewById(R.id.admobbanner_container);
+        this.adContainer = findViewById(R.id.admobbanner_container);
         this.adView = new AdView(this);
         this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(getString(R.string.banner_home_footer));
@@ -32,7 +31,6 @@ public class ProxyActivity extends Activity {
 
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.rll);
 
     }
 
