@@ -134,8 +134,8 @@ public class MoreAppsActivity extends AppCompatActivity {
                     dispatcher.quit();
                 }
             }
-            // The new cacheDispatcher takes the same queues, cache and delivery that the network threads
-            // below also use.
+            // The new cacheDispatcher takes the same queues, cache and delivery that the network
+            // threads below also use.
             requestQueue.cacheDispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue, requestQueue.cache, requestQueue.delivery);
             requestQueue.cacheDispatcher.start();
             // One new thread per slot; the count is the array length fixed when requestQueue was

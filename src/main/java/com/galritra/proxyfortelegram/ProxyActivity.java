@@ -38,8 +38,8 @@ public class ProxyActivity extends Activity {
     public void onResume() {
         super.onResume();
         if (this.adView != null) {
-            // adView's resume() runs after super.onResume(), while pause() and destroy() run before
-            // super.onPause() and super.onDestroy().
+            // adView's resume() runs after super.onResume(), while pause() and destroy() run
+            // before super.onPause() and super.onDestroy().
             this.adView.resume();
         }
 
